@@ -5,6 +5,7 @@ import com.seldevia.services.cts.df.realtime.IRealTimeResourceMap;
 import com.seldevia.services.cts.df.realtime.IRealTimeSourceContent;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Per-job cache of resource contents, grouped into resource maps that are each found by key. The
@@ -138,17 +139,24 @@ public class RealTimeResourceCacheInfo implements IRealTimeResourceCacheInfo, Se
             key = "source";
         if (type == null)
             type = "source";
-        // Builds a one-entry list only when none exists. If a list is already present, this call
-        // leaves it as it is and the given contents are not stored.
+        // Builds a one-entry list when none exists; otherwise replaces the map with the same key,
+        // or adds one at the end when no map has that key.
+        int index = 0;
         if (this.myResourceMapList == null) {
             this.myResourceMapList = new IRealTimeResourceMap[1];
-            // Created through newRealTimeResourceMap, so a subclass overriding that method decides
-            // the map class.
-            this.myResourceMapList[0] = newRealTimeResourceMap();
-            this.myResourceMapList[0].setResourceContents(resourceContent);
-            this.myResourceMapList[0].setResourceKey(key);
-            this.myResourceMapList[0].setResourceType(type);
+        } else {
+            while (index < this.myResourceMapList.length
+                    && !key.equals(this.myResourceMapList[index].getResourceKey()))
+                index++;
+            if (index == this.myResourceMapList.length)
+                this.myResourceMapList = Arrays.copyOf(this.myResourceMapList, index + 1);
         }
+        // Created through newRealTimeResourceMap, so a subclass overriding that method decides
+        // the map class.
+        this.myResourceMapList[index] = newRealTimeResourceMap();
+        this.myResourceMapList[index].setResourceContents(resourceContent);
+        this.myResourceMapList[index].setResourceKey(key);
+        this.myResourceMapList[index].setResourceType(type);
     }
 
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.seldevia.services.cts.df.realtime.IRealTimeParameterContent;
 import com.seldevia.services.cts.df.realtime.IRealTimeProfileParameter;
 import com.seldevia.services.cts.df.realtime.IRealTimeResourceCacheInfo;
+import com.seldevia.services.cts.df.realtime.IRealTimeResourceMap;
 import com.seldevia.services.cts.df.realtime.IRealTimeSourceContent;
 
 import java.io.ByteArrayInputStream;
@@ -46,6 +47,19 @@ public class RealTimeResponseTest {
 	assertSame(contents, info.getCachedResource(null));
 	assertSame(contents, info.getCachedResource("source"));
 	assertNull(info.getCachedResource("target"));
+
+	IRealTimeSourceContent[] newer = { new RealTimeSourceContent() };
+	info.cacheResource(newer);
+	assertSame(newer, info.getCachedResource(null));
+	assertEquals(1, info.getResourceMapList().length);
+
+	RealTimeResourceMap target = new RealTimeResourceMap();
+	target.setResourceKey("target");
+	target.setResourceContents(contents);
+	info.setResourceMapList(new IRealTimeResourceMap[] { target });
+	info.cacheResource(newer);
+	assertSame(newer, info.getCachedResource(null));
+	assertSame(contents, info.getCachedResource("target"));
     }
 
     @Test
