@@ -120,10 +120,10 @@ public class CTSStatus {
    
    public static int toStatusCode(boolean status)
    {
-	   // 111 is SC_FALSE and 110 is SC_TRUE, so toBoolean(toStatusCode(b)) always equals b.
-	   int loReturn = 111;
+	   // toBoolean(toStatusCode(b)) always equals b.
+	   int loReturn = SC_FALSE;
 	   if(status)
-		   loReturn = 110;
+		   loReturn = SC_TRUE;
 	   return loReturn;
    }
    /*
@@ -140,7 +140,7 @@ public class CTSStatus {
 	   if (myMapStatusStringCodes.containsValue(status)) {
 			for (Iterator<Integer> loItr = myMapStatusStringCodes.keySet().iterator(); loItr.hasNext();) {
 					lnKey = loItr.next();
-					lsValue = (String)myMapStatusStringCodes.get(lnKey);
+					lsValue = myMapStatusStringCodes.get(lnKey);
 					if ((lsValue != null) && (lsValue.equals(status))) {
 						loReturn = lnKey.intValue();
 						break;
