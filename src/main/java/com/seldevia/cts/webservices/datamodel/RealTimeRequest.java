@@ -198,7 +198,7 @@ public class RealTimeRequest implements IRealTimeRequest, Serializable {
 			+ theParameters.length];
 		System.arraycopy(myParameters, 0, params, 0, myParameters.length);
 		System.arraycopy(theParameters, 0, params, myParameters.length, theParameters.length);
-		myParameters = (IRealTimeProfileParameter[]) params.clone();
+		myParameters = params;
 	    }
 	}
     }

@@ -103,7 +103,6 @@ public class RealTimeResourceCacheInfo implements IRealTimeResourceCacheInfo, Se
      * @see IRealTimeResourceCacheInfo#getCachedResource(java.lang.String)
      */
     public IRealTimeSourceContent[] getCachedResource(String mapKey) {
-        IRealTimeSourceContent[] resourceContents = null;
         // A null key selects the default "source" map.
         if (mapKey == null)
             mapKey = "source";
@@ -112,13 +111,12 @@ public class RealTimeResourceCacheInfo implements IRealTimeResourceCacheInfo, Se
                 // The first map whose key matches wins; later maps with the same key are never
                 // reached.
                 if (resourceMap.getResourceKey().equals(mapKey)) {
-                    resourceContents = resourceMap.getResourceContents();
-                    return resourceContents;
+                    return resourceMap.getResourceContents();
                 }
             }
         }
         // Null when the list is null or empty, or when no key matches.
-        return resourceContents;
+        return null;
     }
 
     /**
