@@ -311,8 +311,8 @@ public class RealTimeRequest implements IRealTimeRequest, Serializable {
 	return myJobId;
     }
 
-    public void setJobId(String myJobId) {
-	this.myJobId = myJobId;
+    public void setJobId(String theJobId) {
+	this.myJobId = theJobId;
     }
 
     public boolean isDeleteSourceContent() {

@@ -91,8 +91,8 @@ public class RealTimeResourceCacheInfo implements IRealTimeResourceCacheInfo, Se
         return myResourceMapList;
     }
 
-    public void setResourceMapList(IRealTimeResourceMap[] myResourceMapList) {
-        this.myResourceMapList = myResourceMapList;
+    public void setResourceMapList(IRealTimeResourceMap[] theResourceMapList) {
+        this.myResourceMapList = theResourceMapList;
     }
 
     /**
